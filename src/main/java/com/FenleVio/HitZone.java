@@ -1,0 +1,45 @@
+package com.FenleVio;
+
+/**
+ * Mutable holder. radius and mass are doubles stored without checks, so zero or negative values
+ * are kept. multiplier is a short.
+ */
+public class HitZone {
+    private String displayName = "dQITBd";
+    private double radius = 0.2194962479757201;
+    private short multiplier = (short) 63;
+    private double mass = 0.23050761743874892;
+
+    public void setDisplayName(String p) {
+        displayName = p;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setRadius(double p) {
+        radius = p;
+    }
+
+    public double getRadius() {
+        return radius;
+    }
+
+    public void setMultiplier(short p) {
+        multiplier = p;
+    }
+
+    public short getMultiplier() {
+        return multiplier;
+    }
+
+    public void setMass(double p) {
+        mass = p;
+    }
+
+    public double getMass() {
+        return mass;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.FenleVio;
+
+/**
+ * Holds one byte index, default 92, which the setter stores unchecked.
+ */
+public class ModeSelector {
+    private byte levelIndex = (byte) 92;
+
+    public void setLevelIndex(byte levelIndex) {
+        this.levelIndex = levelIndex;
+    }
+
+    public byte getLevelIndex() {
+        return this.levelIndex;
+    }
+}

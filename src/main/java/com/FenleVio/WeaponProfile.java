@@ -1,0 +1,106 @@
+package com.FenleVio;
+
+/**
+ * Mutable holder of ten unrelated fields. Each setter replaces one field with no validation or
+ * side effect.
+ */
+public class WeaponProfile {
+    private boolean hidden = false;
+    /**
+     * label, text, hint and suffix are separate strings. Nothing here joins them, and null is
+     * stored as given.
+     */
+    private String label = "j5xJtpefo";
+    private String text = "TnET";
+    private String hint = "UM1W8QPy";
+    private String suffix = "AT5";
+    /**
+     * power is a short, so (short) 33000 stores -32536. slot is an int with a negative default.
+     */
+    private short power = (short) 59;
+    private boolean solid = true;
+    private long timeout = -6171599108792968237l;
+    private float friction = 0.06587976f;
+    private int slot = -788681468;
+
+    public void setHidden(boolean p) {
+        hidden = p;
+    }
+
+    public boolean getHidden() {
+        return hidden;
+    }
+
+    public void setLabel(String p) {
+        label = p;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setText(String p) {
+        text = p;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setHint(String p) {
+        hint = p;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setSuffix(String p) {
+        suffix = p;
+    }
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public void setPower(short p) {
+        power = p;
+    }
+
+    public short getPower() {
+        return power;
+    }
+
+    public void setSolid(boolean p) {
+        solid = p;
+    }
+
+    public boolean getSolid() {
+        return solid;
+    }
+
+    public void setTimeout(long p) {
+        timeout = p;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public void setFriction(float p) {
+        friction = p;
+    }
+
+    public float getFriction() {
+        return friction;
+    }
+
+    public void setSlot(int p) {
+        slot = p;
+    }
+
+    public int getSlot() {
+        return slot;
+    }
+
+}
