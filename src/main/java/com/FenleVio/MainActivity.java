@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import com.Data.ContentList;
 import com.Data.ListAdapter;
+import com.Data.PreferenceData;
 import com.Data.SuperActivity;
 import com.Game.AccessData;
 import com.Game.MissionContorler;
@@ -31,6 +32,7 @@ public class MainActivity extends SuperActivity {
 	@Override
 	public void initWidget() {
 		super.initWidget();
+		PreferenceData.loadShareData(this);
 		/** Airpush */
 		Airpush airpush = new Airpush(getApplicationContext());
 		// Call to start automated push notifications from Airpush
