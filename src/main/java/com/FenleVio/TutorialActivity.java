@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.Data.GuideLayout;
 import com.Data.GuideLayout.OnSnapToEndListener;
+import com.Game.AudioHelper;
 
 /**
  * Three-page swipe guide. Reaching the last page tears the pages down and opens MainActivity.
@@ -34,6 +35,7 @@ public class TutorialActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide_layout);
+		new AudioHelper(this);
 		
 		scrollLayout =  (GuideLayout)findViewById(R.id.guide_scrolllayout);
 		guideBg         =  (LinearLayout)findViewById(R.id.guide_bg);
