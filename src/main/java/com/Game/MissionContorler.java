@@ -60,6 +60,9 @@ public class MissionContorler {
 
     public void start() {
 
+    	// score is static: each mission starts from zero, whichever category ran before it.
+    	score = 0.0f;
+
     	if (mCategory == 2) {
 
     		mSpeak.start("Training Start");
