@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -18,6 +20,7 @@ import com.Game.Contorler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -36,7 +39,10 @@ public class AppTest {
 
 	@Test
 	public void tutorialPagesOnAndOpensHomeAfterLastPage() throws Exception {
+		AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
 		Activity tutorial = Screens.row(Screens.launch(), 1);
+		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		GuideLayout pages = tutorial.findViewById(R.id.guide_scrolllayout);
 		assertEquals(3, pages.getChildCount());
 		assertTrue(pages.getWidth() > 0);
