@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import com.Data.GuideLayout;
 import com.Game.AccessData;
@@ -64,6 +66,11 @@ public class AppTest {
 		Activity web = Screens.row(gun, 3);
 		WebView view = web.findViewById(R.id.webview_pho563);
 		assertEquals(AccessData.googleUrl + "USP", shadowOf(view).getLastLoadedUrl());
+		ProgressBar bar = web.findViewById(R.id.progressBar1_pho563);
+		shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
+		assertEquals(40, bar.getProgress());
+		shadowOf(view).getWebChromeClient().onProgressChanged(view, 100);
+		assertEquals(View.GONE, bar.getVisibility());
 	}
 
 	@Test
