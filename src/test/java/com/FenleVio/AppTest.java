@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 
 import com.Data.GuideLayout;
 import com.Game.AccessData;
-import com.Game.Contorler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +59,7 @@ public class AppTest {
 
 	@Test
 	public void googleRowLoadsGunNameInWebView() throws Exception {
-		AccessData.currentContentItem2 = new com.Data.ContentList(2).mContentList.get(0);
-		Contorler.gunType = 0;
-		Activity gun = Screens.open(new Intent(Screens.launch(), GunItemActivity.class));
+		Activity gun = Screens.row(Screens.row(Screens.row(Screens.launch(), 2), 1), 1);
 		Activity web = Screens.row(gun, 3);
 		WebView view = web.findViewById(R.id.webview_pho563);
 		assertEquals(AccessData.googleUrl + "USP", shadowOf(view).getLastLoadedUrl());
