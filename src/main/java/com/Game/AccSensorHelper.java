@@ -76,4 +76,11 @@ public class AccSensorHelper {
 
 		}
 	}
+
+	/**
+	 * Called when the gun view leaves its screen, so the sensors stop feeding a closed activity.
+	 */
+	public void unregister() {
+		mSensorManager.unregisterListener(mySensorListener);
+	}
 }

@@ -33,4 +33,10 @@ public class GunView extends View {
 		// Asks for the next frame, so the flash, the tilt and the bullets follow the shots.
 		invalidate();
 	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		mGunViewData.m_AccSensor.unregister();
+	}
 }

@@ -22,10 +22,12 @@ import com.FenleVio.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +160,16 @@ public class GunActivityTest {
 			view.draw(frame);
 		}
 		assertFalse(Contorler.flashStatus);
+	}
+
+	@Test
+	public void closingTheGunScreenStopsItsSensorListener() throws Exception {
+		GunActivity gun = training1();
+		int open = shadowOf(sensorManager()).getListeners().size();
+		ActivityController<GunActivity> second = Robolectric.buildActivity(GunActivity.class, gun.getIntent()).setup();
+		assertTrue(shadowOf(sensorManager()).getListeners().size() > open);
+		second.pause().stop().destroy();
+		assertEquals(open, shadowOf(sensorManager()).getListeners().size());
 	}
 
 	static GunView findGunView(ViewGroup group) {
