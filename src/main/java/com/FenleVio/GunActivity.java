@@ -142,6 +142,8 @@ public class GunActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         this.upImageView.clearAnimation();
+        this.mGunContorl.release();
+        this.missionContorl.release();
         // The sign thread sees this only after its current sleep, up to 3 seconds later.
         this.isStart = false;
     }

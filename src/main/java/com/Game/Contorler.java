@@ -66,4 +66,12 @@ public class Contorler {
 		mSounder.play(gunType, 2);
 		fireAmount = 0;
 	}
+
+	/**
+	 * Frees the sound pool and the speech engine when the gun screen is destroyed.
+	 */
+	public void release() {
+		mSounder.release();
+		mSpeak.shutdown();
+	}
 }

@@ -150,4 +150,16 @@ public class MissionContorler {
 
     	return score;
     }
+
+    /**
+     * Frees the speech engine, and for category 6 the target's sound pool, when the gun screen is
+     * destroyed.
+     */
+    public void release() {
+
+    	mSpeak.shutdown();
+    	if (mCategory == 6) {
+    		mSounderMission.release();
+    	}
+    }
 }

@@ -54,6 +54,12 @@ public class SounderHelper {
 
 	}
 
+	public void release() {
+
+		soundPool.release();
+
+	}
+
 	public class VoiceItem {
 
 		public int fireVoice = 0;

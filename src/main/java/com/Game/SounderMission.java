@@ -65,4 +65,10 @@ public class SounderMission {
 
 	}
 
+	public void release() {
+
+		soundPool.release();
+
+	}
+
 }

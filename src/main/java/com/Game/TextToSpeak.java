@@ -39,4 +39,10 @@ public class TextToSpeak {
 		mSpeech.speak(content, TextToSpeech.QUEUE_FLUSH, null);
 
 	}
+
+	public void shutdown() {
+
+		mSpeech.shutdown();
+
+	}
 }
