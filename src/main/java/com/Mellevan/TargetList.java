@@ -329,23 +329,23 @@ public class TargetList {
 			// Five entries, alternating 36/5f and 12/10f, starting with 36.
 			mTargetList.add(new TargetType("Ferrari", 36,
 					R.raw.ferrari1_pho563, 80, R.raw.explosion_explode8_pho563,
-					TargetType.TargetClass.Airplane, 5f,
+					TargetType.TargetClass.Vehicle, 5f,
 					R.drawable.iferrari1_pho563, R.drawable.ferrari1_pho563));
 			mTargetList.add(new TargetType("Porsche", 12, R.raw.porsche2_pho563,
 					80, R.raw.explosion_explode8_pho563,
-					TargetType.TargetClass.Airplane, 10f,
+					TargetType.TargetClass.Vehicle, 10f,
 					R.drawable.iporsche2_pho563, R.drawable.porsche2_pho563));
 			mTargetList.add(new TargetType("Jeep", 36, R.raw.jeep1_pho563, 60,
 					R.raw.explosion_explode8_pho563,
-					TargetType.TargetClass.Airplane, 5f, R.drawable.ijeep_pho563,
+					TargetType.TargetClass.Vehicle, 5f, R.drawable.ijeep_pho563,
 					R.drawable.jeep_pho563));
 			mTargetList.add(new TargetType("Honda Fit", 12, R.raw.motor1_pho563,
 					60, R.raw.explosion_explode8_pho563,
-					TargetType.TargetClass.Airplane, 10f, R.drawable.ifit_pho563,
+					TargetType.TargetClass.Vehicle, 10f, R.drawable.ifit_pho563,
 					R.drawable.fit_pho563));
 			mTargetList.add(new TargetType("Mitsubishi Lancer", 36,
 					R.raw.motor6_pho563, 60, R.raw.explosion_explode8_pho563,
-					TargetType.TargetClass.Airplane, 5f,
+					TargetType.TargetClass.Vehicle, 5f,
 					R.drawable.ilancer_pho563, R.drawable.lancer_pho563));
 
 		} else if (targetClass.equals(TargetType.TargetClass.Subway)) {
