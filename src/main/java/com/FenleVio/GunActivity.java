@@ -115,9 +115,9 @@ public class GunActivity extends Activity {
         this.downImageView.setImageResource(R.drawable.leida);
         this.upImageView.setVisibility(8);
         this.sign = new int[]{R.drawable.sign0, R.drawable.sign1, R.drawable.sign2, R.drawable.sign3, R.drawable.sign4, R.drawable.sign5, R.drawable.sign6, R.drawable.sign7, R.drawable.sign8, R.drawable.sign9};
-        // Type 2 is RELATIVE_TO_SELF, so the pivot is the image centre, and turning from 0 to -359
+        // Type 1 is RELATIVE_TO_SELF, so the pivot is the image centre, and turning from 0 to -359
         // degrees goes counter-clockwise.
-        this.operatingAnim = new RotateAnimation(0.0f, -359.0f, 2, 0.5f, 2, 0.5f);
+        this.operatingAnim = new RotateAnimation(0.0f, -359.0f, 1, 0.5f, 1, 0.5f);
         this.operatingAnim.setDuration(3000);
         // Mode 1 restarts each cycle and count -1 repeats forever, so one turn takes 3 seconds
         // until clearAnimation.
