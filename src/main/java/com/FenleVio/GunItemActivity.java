@@ -1,6 +1,7 @@
 package com.FenleVio;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.RelativeLayout;
@@ -66,28 +67,28 @@ public class GunItemActivity extends SuperActivity {
 		       {
 		    	   // The URL goes through a static field rather than the Intent, so it is assigned
 		    	   // before startActivity and keeps its value afterwards.
-		    	   AccessData.loadingUrl = AccessData.googleUrl + mGunType.name;
+		    	   AccessData.loadingUrl = AccessData.googleUrl + Uri.encode(mGunType.name);
 		           startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 		    	   overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 		       }
 		       break;
 		       case 4:
 		       {
-		    	   AccessData.loadingUrl = AccessData.bingUrl + mGunType.name;
+		    	   AccessData.loadingUrl = AccessData.bingUrl + Uri.encode(mGunType.name);
 		           startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 		    	   overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 		       }
 		       break;
 		       case 5:
 		       {
-		    	   AccessData.loadingUrl = AccessData.wikiUrl + mGunType.name;
+		    	   AccessData.loadingUrl = AccessData.wikiUrl + Uri.encode(mGunType.name);
 		           startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 		    	   overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 		       }
 		       break;
 		       case 6:
 		       {
-		    	   AccessData.loadingUrl = AccessData.youtubeUrl + mGunType.name;
+		    	   AccessData.loadingUrl = AccessData.youtubeUrl + Uri.encode(mGunType.name);
 		           startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 		    	   overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 		       }

@@ -1,6 +1,7 @@
 package com.Mellevan;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
@@ -60,24 +61,24 @@ public class GunItemActivity extends SuperActivity {
 							+PreferenceData.totalScore+" More Training, Higher Survival Rate");
 					break;
 				case 3:
-					// The gun name is appended raw with no URL encoding. loadingUrl is a shared
+					// The gun name is URL-encoded before it is appended. loadingUrl is a shared
 					// static, so it is assigned before startActivity.
-					AccessData.loadingUrl = AccessData.googleUrl + mGunType.name;	
+					AccessData.loadingUrl = AccessData.googleUrl + Uri.encode(mGunType.name);	
 					startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 4:
-					AccessData.loadingUrl = AccessData.bingUrl + mGunType.name;	
+					AccessData.loadingUrl = AccessData.bingUrl + Uri.encode(mGunType.name);	
 					startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 5:
-					AccessData.loadingUrl = AccessData.wikiUrl + mGunType.name;	
+					AccessData.loadingUrl = AccessData.wikiUrl + Uri.encode(mGunType.name);	
 					startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 6:
-					AccessData.loadingUrl = AccessData.youtubeUrl + mGunType.name;	
+					AccessData.loadingUrl = AccessData.youtubeUrl + Uri.encode(mGunType.name);	
 					startActivity(new Intent().setClass(GunItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;

@@ -1,6 +1,7 @@
 package com.Mellevan;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
@@ -54,24 +55,24 @@ public class TargetItemActivity extends SuperActivity {
 							+PreferenceData.totalScore+" More Training, Higher Survival Rate");
 					break;
 				case 3:
-					// The target name is appended raw with no URL encoding; loadingUrl is assigned
-					// before startActivity.
-					AccessData.loadingUrl = AccessData.googleUrl + mTargetType.name;	
+					// The target name is URL-encoded, so spaces and slashes stay in the query;
+					// loadingUrl is assigned before startActivity.
+					AccessData.loadingUrl = AccessData.googleUrl + Uri.encode(mTargetType.name);	
 					startActivity(new Intent().setClass(TargetItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 4:
-					AccessData.loadingUrl = AccessData.bingUrl + mTargetType.name;	
+					AccessData.loadingUrl = AccessData.bingUrl + Uri.encode(mTargetType.name);	
 					startActivity(new Intent().setClass(TargetItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 5:
-					AccessData.loadingUrl = AccessData.wikiUrl + mTargetType.name;	
+					AccessData.loadingUrl = AccessData.wikiUrl + Uri.encode(mTargetType.name);	
 					startActivity(new Intent().setClass(TargetItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
 				case 6:
-					AccessData.loadingUrl = AccessData.youtubeUrl + mTargetType.name;	
+					AccessData.loadingUrl = AccessData.youtubeUrl + Uri.encode(mTargetType.name);	
 					startActivity(new Intent().setClass(TargetItemActivity.this, UpgradeSystem.class));
 					overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 					break;
