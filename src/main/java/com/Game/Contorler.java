@@ -47,7 +47,10 @@ public class Contorler {
 							mVibrator.start();
 							sleep(mGunList.mGunList.get(gunType).gapTime);
 							if (MissionContorler.missionStatus) {
-								totalScore = totalScore + MissionContorler.missionScore();
+								// missionScore returns the mission's running score, so only this
+								// shot's share of it is added.
+								float before = MissionContorler.score;
+								totalScore = totalScore + MissionContorler.missionScore() - before;
 							}
 							fireStatus = false;
 						} else {

@@ -130,7 +130,7 @@ public class GunActivityTest {
 	}
 
 	@Test
-	public void training2MissionFailsWithoutHitAndScoresAHardShot() throws Exception {
+	public void training2MissionFailsWithoutHitAndScoresHardShots() throws Exception {
 		GunActivity gun = training2();
 		press(gun, KeyEvent.KEYCODE_VOLUME_UP);
 		assertEquals("Training Two Start", spoken());
@@ -140,8 +140,11 @@ public class GunActivityTest {
 		press(gun, KeyEvent.KEYCODE_VOLUME_UP);
 		tilt(0f, 20f, 0f);
 		fireAndWait(gun);
-		waitFor(() -> "10.0".equals(spoken()));
+		fireAndWait(gun);
+		waitFor(() -> "20.0".equals(spoken()));
 		assertTrue(shadowOf(MissionContorler.mSounderMission.soundPool).wasResourcePlayed(R.raw.explosion_explode8_pho563));
+		press(gun, KeyEvent.KEYCODE_BACK);
+		assertEquals("20.0", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
