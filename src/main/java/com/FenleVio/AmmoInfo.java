@@ -14,7 +14,7 @@ public class AmmoInfo {
     /**
      * caliber is a byte with a range of -128 to 127, so (byte) 200 stores -56.
      */
-    private byte caliber = (byte) 60;
+    private byte caliber = 60;
     private String model = "mZQ3";
     private boolean automatic = false;
     private float velocity = 0.78212434f;

@@ -6,14 +6,14 @@ package com.FenleVio;
  */
 public class AutoJar {
     private float brightness = 0.85708815f;
-    private byte levelCode = (byte) 39;
-    private byte gradeCode = (byte) 20;
+    private byte levelCode = 39;
+    private byte gradeCode = 20;
     private long userId = 6625190843092401884L;
     /**
      * bonusCode starts at 0 and loadedFlag starts at false until their setters are called.
      * profileTag accepts null.
      */
-    private short bonusCode = (short) 0;
+    private short bonusCode = 0;
     private boolean loadedFlag = false;
     private String profileTag = "tMpgavKA";
 

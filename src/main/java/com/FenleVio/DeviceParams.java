@@ -5,14 +5,14 @@ package com.FenleVio;
  * is not tied to either.
  */
 public class DeviceParams {
-    private short slotIndex = (short) 30;
+    private short slotIndex = 30;
     private float sensitivity = 0.86116225f;
     /**
      * seed is only stored here, and nothing in this class draws random numbers from it.
      */
     private long seed = -3702371396938288232L;
     private int baseValue = 1348433536;
-    private byte flags = (byte) 53;
+    private byte flags = 53;
     private double angle = 0.2101056366059797d;
     private int limit = 1759525439;
 

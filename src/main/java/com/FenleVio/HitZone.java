@@ -7,7 +7,7 @@ package com.FenleVio;
 public class HitZone {
     private String displayName = "dQITBd";
     private double radius = 0.2194962479757201;
-    private short multiplier = (short) 63;
+    private short multiplier = 63;
     private double mass = 0.23050761743874892;
 
     public void setDisplayName(String p) {

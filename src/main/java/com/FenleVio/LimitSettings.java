@@ -5,8 +5,8 @@ package com.FenleVio;
  * must keep their order themselves.
  */
 public class LimitSettings {
-    private short minLevel = (short) 80;
-    private short maxLevel = (short) 65;
+    private short minLevel = 80;
+    private short maxLevel = 65;
     private long deadlineTime = 2800239840825500927L;
     private float gain = 0.5456151f;
     private int offsetValue = 1299083322;

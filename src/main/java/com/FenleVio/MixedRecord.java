@@ -10,11 +10,11 @@ public class MixedRecord {
      * setSizeCode and setTypeCode take narrow types, so a cast from int wraps out-of-range values,
      * e.g. (byte) 200 becomes -56.
      */
-    private byte sizeCode = (byte) 25;
+    private byte sizeCode = 25;
     private boolean visibleFlag = true;
     private String nameText = "OkC7ikA21";
     private long timestamp = 3283583821918379198L;
-    private short typeCode = (short) 71;
+    private short typeCode = 71;
     private String description = "As9N816";
     private float opacity = 0.82400256f;
     private int offsetCode = -920252171;

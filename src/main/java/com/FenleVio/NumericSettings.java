@@ -11,9 +11,9 @@ public class NumericSettings {
      * A byte holds -128 to 127 and a short holds -32768 to 32767, so callers must cast wider
      * values, which wrap.
      */
-    private short delayTicks = (short) 59;
-    private byte channelMask = (byte) 38;
-    private short rateLimit = (short) 87;
+    private short delayTicks = 59;
+    private byte channelMask = 38;
+    private short rateLimit = 87;
     private double threshold = 0.9262316665990674d;
     private int maxRetries = 1202833622;
     /**

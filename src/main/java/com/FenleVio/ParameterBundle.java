@@ -16,15 +16,15 @@ public class ParameterBundle {
      * widthCode, heightCode and depthCode are shorts, so a cast from int wraps, e.g. (short) 40000
      * becomes -25536.
      */
-    private short widthCode = (short) 39;
-    private short heightCode = (short) 61;
+    private short widthCode = 39;
+    private short heightCode = 61;
     /**
      * scaleX and scaleY are independent, so setting one never changes the other and uniform
      * scaling needs both setters.
      */
     private float scaleX = 0.12042993f;
     private float scaleY = 0.32455724f;
-    private short depthCode = (short) 26;
+    private short depthCode = 26;
     private String styleName = "YmuOIX";
 
     public void setOffsetX(float offsetX) {

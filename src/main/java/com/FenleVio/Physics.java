@@ -9,7 +9,7 @@ public class Physics {
      * height is a short, so an int over 32767 must be cast and wraps. color and mode are raw ints
      * with no range enforced.
      */
-    private short height = (short) 42;
+    private short height = 42;
     private int mode = -1087076240;
     private double gravity = 0.7293516717745661;
     private double drag = 0.48106113261892836;

@@ -9,11 +9,11 @@ public class PlayerStats {
      * health and ammo are shorts, so callers narrowing an int must cast: (short) 40000 becomes
      * -25536.
      */
-    private short health = (short) 50;
+    private short health = 50;
     private float speed = 0.36863667f;
     private boolean active = false;
     private String nickname = "IDMlJON";
-    private short ammo = (short) 60;
+    private short ammo = 60;
     private double accuracy = 0.8172164607913196;
     private float damage = 0.23392737f;
     private String description = "fIULTU";

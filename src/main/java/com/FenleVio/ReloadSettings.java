@@ -7,7 +7,7 @@ public class ReloadSettings {
     /**
      * delay and frames are bytes, so values above 127 wrap when cast: (byte) 130 is -126.
      */
-    private byte delay = (byte) 13;
+    private byte delay = 13;
     private String sound = "OU6UtP0oP";
     /**
      * loop, paused and ready are independent flags, so any combination can be set at once.
@@ -15,9 +15,9 @@ public class ReloadSettings {
     private boolean loop = false;
     private boolean paused = false;
     private long lifetime = -650070269402570645l;
-    private short rounds = (short) 5;
+    private short rounds = 5;
     private String prefix = "qaMOz5mh";
-    private byte frames = (byte) 5;
+    private byte frames = 5;
     private boolean ready = false;
 
     public void setDelay(byte p) {

@@ -8,7 +8,7 @@ public class ScoreSettings {
     /**
      * level is a short, so callers narrowing an int must cast, and values above 32767 wrap.
      */
-    private short level = (short) 76;
+    private short level = 76;
     private String label = "DiDV7E";
     private boolean vibrateEnabled = true;
     private double sensitivity = 0.8827890419042204;

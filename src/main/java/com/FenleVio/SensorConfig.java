@@ -6,8 +6,8 @@ package com.FenleVio;
  */
 public class SensorConfig {
     private int sampleCount = 1088448761;
-    private short pollInterval = (short) 55;
-    private byte modeCode = (byte) 79;
+    private short pollInterval = 55;
+    private byte modeCode = 79;
     private String deviceName = "p2DjxD";
     /**
      * sensitivity and calibration are floats, so doubles passed in must be cast and keep only
@@ -19,7 +19,7 @@ public class SensorConfig {
     /**
      * priority and modeCode are bytes, so int values above 127 wrap to negative when cast.
      */
-    private byte priority = (byte) 59;
+    private byte priority = 59;
     private boolean activeFlag = true;
 
     public void setSampleCount(int sampleCount) {

@@ -6,7 +6,7 @@ package com.FenleVio;
 public class SessionRecord {
     private int score = -1266069832;
     private float weight = 0.5255342f;
-    private short rank = (short) 76;
+    private short rank = 76;
     private String code = "s4PPk";
     private boolean locked = false;
     /**
@@ -15,7 +15,7 @@ public class SessionRecord {
      */
     private long startTime = 8996234563676645388l;
     private long endTime = -2017439282018459695l;
-    private short priority = (short) 97;
+    private short priority = 97;
     private boolean complete = false;
 
     public void setScore(int p) {

@@ -5,7 +5,7 @@ package com.FenleVio;
  * never advance when other fields change.
  */
 public class StatusRecord {
-    private short statusCode = (short) 72;
+    private short statusCode = 72;
     private int retryLimit = -1906115403;
     private String statusMessage = "PgABaI";
     private long lastUpdate = 6288134588093213677L;
@@ -15,7 +15,7 @@ public class StatusRecord {
      * statusMessage and codeText accept null and are returned unchanged.
      */
     private String codeText = "tTB";
-    private short levelShort = (short) 92;
+    private short levelShort = 92;
     /**
      * sequenceId is a signed long that starts negative, and any value, negative or not, is
      * accepted.

@@ -7,10 +7,10 @@ package com.FenleVio;
 public class TimerState {
     private long startTime = 3374565230057278124L;
     private int elapsedCount = -1101983179;
-    private byte phaseCode = (byte) 55;
+    private byte phaseCode = 55;
     private long endTime = 2914450707325497666L;
-    private short shortCode = (short) 36;
-    private byte stepCode = (byte) 32;
+    private short shortCode = 36;
+    private byte stepCode = 32;
 
     public void setStartTime(long startTime) {
         this.startTime = startTime;

@@ -17,7 +17,7 @@ public class WeaponProfile {
     /**
      * power is a short, so (short) 33000 stores -32536. slot is an int with a negative default.
      */
-    private short power = (short) 59;
+    private short power = 59;
     private boolean solid = true;
     private long timeout = -6171599108792968237l;
     private float friction = 0.06587976f;

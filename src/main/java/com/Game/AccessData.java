@@ -54,7 +54,7 @@ public class AccessData {
 		public float y2_LPF = 0;
 		public float z1_LPF = 0;
 		public float z2_LPF = 0;
-		public float FILTERING_VALAUE = (float) 0.1;
+		public float FILTERING_VALAUE = 0.1f;
 		public float currentAcceleration = 0;
 		public float maxAcceleration = 0; 
 		/**
@@ -63,7 +63,7 @@ public class AccessData {
 		 */
 		public float score() {
 			float m = Math.abs(x1 - x2) + Math.abs(y1 - y2) + Math.abs(z1 - z2);
-			m = (float) (10-(new BigDecimal(m).setScale(1, BigDecimal.ROUND_HALF_UP)).floatValue());
+			m = 10-(new BigDecimal(m).setScale(1, BigDecimal.ROUND_HALF_UP)).floatValue();
 			if (m < 0) {
 				m = 0;
 			}
@@ -123,7 +123,7 @@ public class AccessData {
 				} else if (cosx < -1) {
 					cosx = -1;
 				}
-				double rad = (double) Math.acos(cosx);			
+				double rad = Math.acos(cosx);			
 				if (ax < 0) {
 					 rad = 2*Math.PI - rad;
 				}

@@ -23,7 +23,7 @@ public class ClockState {
         timestamp = 8739737590560630725L;
         enabled = false;
         count = -479669872;
-        mode = (byte)12;
+        mode = 12;
         gain = 0.76983017F;
         bias = 0.89791363F;
         locked = true;

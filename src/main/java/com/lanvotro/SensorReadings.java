@@ -17,9 +17,9 @@ public class SensorReadings {
      * negative seed.
      */
     public SensorReadings() {
-        offsetX = (short)14;
-        offsetY = (short)93;
-        depth = (short)9;
+        offsetX = 14;
+        offsetY = 93;
+        depth = 9;
         seed = -495344396;
         ratio = 0.032492125601462196;
         visible = true;

@@ -21,12 +21,12 @@ public class Spectrum {
      */
     public Spectrum() {
         alpha = 0.12753975F;
-        channel = (byte)27;
+        channel = 27;
         delta = 0.7653232187390375;
-        priority = (short)18;
+        priority = 18;
         tint = 0.79749995F;
         phase = 0.3054943263795291;
-        index = (byte)7;
+        index = 7;
         rate = 0.8728953560951407;
         hash = -1473311653;
     }

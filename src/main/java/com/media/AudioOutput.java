@@ -12,7 +12,7 @@ public class AudioOutput {
 
     public AudioOutput() {
         muted = true;
-        volume = (short)4;
+        volume = 4;
         pan = 0.08282584F;
         pitch = 0.18188143971857107;
     }

@@ -7,7 +7,7 @@ public class BrushConfig {
     private byte brush;
 
     public BrushConfig() {
-        brush = (byte)49;
+        brush = 49;
     }
 
     public void setBrush(byte brush) { this.brush = brush; }

@@ -14,7 +14,7 @@ public class EffectParams {
      * New instances start at layer 32, and setters store each value as given.
      */
     public EffectParams() {
-        layer = (short)32;
+        layer = 32;
         checksum = -478540311;
         velocity = 0.44736452670387705;
         fade = 0.05344248F;

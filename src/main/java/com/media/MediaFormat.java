@@ -22,7 +22,7 @@ public class MediaFormat {
         latency = 0.20412816072991147;
         fileName = "w4bi";
         sequence = -9060283816791677278L;
-        channels = (short)89;
+        channels = 89;
         stereo = true;
     }
 

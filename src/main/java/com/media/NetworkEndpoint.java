@@ -10,10 +10,10 @@ public class NetworkEndpoint {
     private byte flags;
 
     public NetworkEndpoint() {
-        port = (short)64;
+        port = 64;
         timeout = -2048401134;
         host = "MI2I";
-        flags = (byte)43;
+        flags = 43;
     }
 
     public void setPort(short port) { this.port = port; }

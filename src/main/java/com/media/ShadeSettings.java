@@ -8,7 +8,7 @@ public class ShadeSettings {
     private long epoch;
 
     public ShadeSettings() {
-        shade = (byte)80;
+        shade = 80;
         epoch = 92863218195930930L;
     }
 

@@ -19,7 +19,7 @@ public class VisualSettings {
      */
     public VisualSettings() {
         brightness = 0.80997145F;
-        level = (byte)10;
+        level = 10;
         caption = "gIHhaI";
         sharpness = 0.42997056F;
         startTime = 8074000695901575985L;

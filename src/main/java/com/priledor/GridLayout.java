@@ -16,10 +16,10 @@ public class GridLayout {
      * A new grid has one row of 72 columns and no border.
      */
     public GridLayout() {
-        columns = (short)72;
-        rows = (byte)1;
+        columns = 72;
+        rows = 1;
         spacing = 0.655868F;
-        stride = (byte)56;
+        stride = 56;
         bordered = false;
         height = -1995756031;
     }

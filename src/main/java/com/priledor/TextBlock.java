@@ -15,7 +15,7 @@ public class TextBlock {
      */
     public TextBlock() {
         padding = 0.5206319800297998;
-        align = (byte)96;
+        align = 96;
         budget = -7329235487755644412L;
         wrap = true;
         title = "V71gM";

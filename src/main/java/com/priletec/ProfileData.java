@@ -5,7 +5,7 @@ package com.priletec;
  * adding them can overflow int.
  */
 public class ProfileData {
-    private byte version = (byte) 1;
+    private byte version = 1;
     private String nickname = "E9Yy";
     private int score = -1775477952;
     private int bonus = -116163215;

@@ -10,13 +10,13 @@ public class RecordBundle {
      * volume, mode and flags are signed bytes: 86 is stored as is, but anything above 127 must be
      * cast and reads back negative, for example (byte) 200 is -56.
      */
-    private byte volume = (byte) 86;
+    private byte volume = 86;
     private long duration = 8141729078642114184L;
     private String label = "roIa";
     private float margin = 0.33758956f;
     private String code = "Zgdd4cm";
-    private byte mode = (byte) 46;
-    private byte flags = (byte) 29;
+    private byte mode = 46;
+    private byte flags = 29;
 
     public void setWeight(float value) {
         this.weight = value;

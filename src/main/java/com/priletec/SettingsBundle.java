@@ -11,7 +11,7 @@ public class SettingsBundle {
     private String title = "tUSnlQwa";
     private long stamp = 2082826419017072757L;
     private String tag = "qzecmXQ";
-    private byte slot = (byte) 20;
+    private byte slot = 20;
     /**
      * level and speed are shorts (-32768..32767) and slot is a byte (-128..127); an int must be
      * cast to fit and wraps silently.

@@ -11,7 +11,7 @@ public class BufferLimits {
 
   public BufferLimits() {
     this.capacity = -9093369629657356450L;
-    this.maxItems = (short) 80;
+    this.maxItems = 80;
     this.chunk = -2017444190;
     this.loadFactor = 0.8461159840103156;
   }

@@ -18,12 +18,12 @@ public class ConnectionConfig {
   public ConnectionConfig() {
     this.host = "TeI8240";
     this.timeout = -1610306995;
-    this.flags = (byte) 56;
+    this.flags = 56;
     this.maxSize = -2131536130;
     this.threshold = 0.22602520064814147;
     this.factor = 0.29377761901204213;
     this.expiry = -6427087695633814234L;
-    this.pool = (short) 24;
+    this.pool = 24;
     this.quality = 0.72636956f;
   }
   public void setHost(String host) {

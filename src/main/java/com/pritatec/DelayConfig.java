@@ -7,7 +7,7 @@ public class DelayConfig {
    * Defaults to 70. The short field caps any delay at 32767.
    */
   public DelayConfig() {
-    this.delayMillis = (short) 70;
+    this.delayMillis = 70;
   }
   public void setDelayMillis(short delayMillis) {
     this.delayMillis = delayMillis;

@@ -9,7 +9,7 @@ public class LabelInfo {
   private String caption;
 
   public LabelInfo() {
-    this.tag = (byte) 20;
+    this.tag = 20;
     this.confidence = 0.13129282536122489;
     this.caption = "TNV";
   }

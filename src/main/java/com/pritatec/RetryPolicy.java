@@ -11,7 +11,7 @@ public class RetryPolicy {
 
   public RetryPolicy() {
     this.backoff = -6059885815105204944L;
-    this.maxRetries = (short) 84;
+    this.maxRetries = 84;
     this.jitter = -2053672316;
     this.idempotent = false;
   }

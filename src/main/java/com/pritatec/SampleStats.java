@@ -10,7 +10,7 @@ public class SampleStats {
 
   public SampleStats() {
     this.mean = 0.0085042715f;
-    this.kind = (byte) 98;
+    this.kind = 98;
     this.samples = 591439309;
   }
   public void setMean(float mean) {

@@ -18,12 +18,12 @@ public class SessionRecord {
 
   public SessionRecord() {
     this.token = "AtB6m";
-    this.state = (byte) 46;
+    this.state = 46;
     this.startedAt = -5137780627294919119L;
     this.lastSeen = -133064930304226937L;
-    this.attempts = (short) 32;
+    this.attempts = 32;
     this.deadline = -6625154872430679421L;
-    this.retryCount = (short) 5;
+    this.retryCount = 5;
     this.closed = false;
     this.userId = 1924123493;
     this.verified = true;

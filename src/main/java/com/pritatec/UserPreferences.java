@@ -10,9 +10,9 @@ public class UserPreferences {
   private double zoom;
 
   public UserPreferences() {
-    this.theme = (byte) 13;
+    this.theme = 13;
     this.locale = "eLWukw";
-    this.fontSize = (byte) 93;
+    this.fontSize = 93;
     this.zoom = 0.3778297649037943;
   }
   public void setTheme(byte theme) {

@@ -7,7 +7,7 @@ public class SpeedConfig {
     private short speed;
 
     public SpeedConfig() {
-        speed = (short)98;
+        speed = 98;
     }
 
     public void setSpeed(short speed) { this.speed = speed; }

@@ -1,7 +1,7 @@
 package com.renrito;
 
 public class ShortMetrics {
-    private short peakValue = (short) 78;
+    private short peakValue = 78;
     private double elapsed = 0.9635947939452095;
     /**
      * The new value always replaces the old one, so a lower peak overwrites a higher one.

@@ -16,10 +16,10 @@ public class CounterState {
   public CounterState() {
     this.baseValue = 457083707036313598L;
     this.limit = -6068970286485714463L;
-    this.step = (short) 39;
+    this.step = 39;
     this.count = -1807840602;
     this.active = true;
-    this.mode = (byte) 66;
+    this.mode = 66;
     this.total = -211549708;
   }
   public void setBaseValue(long baseValue) {

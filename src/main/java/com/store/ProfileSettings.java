@@ -21,14 +21,14 @@ public class ProfileSettings {
    */
   public ProfileSettings() {
     this.label = "Yv9cilp";
-    this.retries = (byte) 53;
+    this.retries = 53;
     this.ratio = 0.3408305f;
-    this.width = (short) 43;
+    this.width = 43;
     this.enabled = false;
-    this.port = (short) 22;
-    this.priority = (byte) 98;
+    this.port = 22;
+    this.priority = 98;
     this.weight = 0.47084784306811867;
-    this.depth = (short) 2;
+    this.depth = 2;
   }
   public void setLabel(String label) {
     this.label = label;

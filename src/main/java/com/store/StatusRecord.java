@@ -8,7 +8,7 @@ public class StatusRecord {
   private int offset;
 
   public StatusRecord() {
-    this.code = (byte) 81;
+    this.code = 81;
     this.offset = 1550232457;
   }
   public void setCode(byte code) {

@@ -4,7 +4,7 @@ package com.valsadex;
  * index and generation start negative, and the setters impose no sign or range rule.
  */
 public class ByteSettings {
-    private byte code = (byte) 4;
+    private byte code = 4;
     private int index = -1658202419;
     private String key = "QYCA";
     private float intensity = 0.25176382f;

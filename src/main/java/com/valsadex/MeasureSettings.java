@@ -7,12 +7,12 @@ package com.valsadex;
 public class MeasureSettings {
     private float threshold = 0.16040587f;
     private double factor = 0.8926259021615802;
-    private short step = (short) 89;
+    private short step = 89;
     private double offsetRatio = 0.9272831758206632;
     private int limit = 1176659083;
-    private byte depth = (byte) 42;
-    private short span = (short) 58;
-    private short rank = (short) 94;
+    private byte depth = 42;
+    private short span = 58;
+    private short rank = 94;
     private int count = -1723115112;
     public void setThreshold(float threshold) {
         this.threshold = threshold;

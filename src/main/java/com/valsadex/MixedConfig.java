@@ -5,9 +5,9 @@ package com.valsadex;
  * null test, so callers must validate.
  */
 public class MixedConfig {
-    private short level = (short) 86;
+    private short level = 86;
     private long timestamp = 739526077069657081L;
-    private byte opCode = (byte) 18;
+    private byte opCode = 18;
     private String label = "aypGFkL";
     private String title = "fyZlLCd";
     private String author = "ftKyk";
@@ -15,7 +15,7 @@ public class MixedConfig {
      * retryCount is a short; an int argument must be cast and wraps silently, e.g. (short) 32768
      * stores -32768.
      */
-    private short retryCount = (short) 11;
+    private short retryCount = 11;
     /**
      * deadline starts negative, and nothing here orders it against timestamp.
      */

@@ -4,13 +4,13 @@ package com.valsadex;
  * No validation: each setter stores the raw value and getters return it unchanged.
  */
 public class PrimitiveSettings {
-    private byte mode = (byte) 3;
-    private short offset = (short) 65;
+    private byte mode = 3;
+    private short offset = 65;
     private boolean active = true;
     private float scale = 0.57546353f;
     private int seed = -571104365;
     private int capacity = 10513378;
-    private byte priority = (byte) 41;
+    private byte priority = 41;
     /**
      * mode is a byte with range -128 to 127, so (byte) 200 stores -56.
      */
