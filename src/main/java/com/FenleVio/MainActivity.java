@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class MainActivity extends SuperActivity {
 
-	ContentList mContentList = new ContentList(0);
+	ContentList mContentList = new ContentList(ContentList.MAIN);
 
 	/**
 	 * super.initWidget() runs first. The inherited image, text and list views are used only after
@@ -56,13 +56,13 @@ public class MainActivity extends SuperActivity {
 				AccessData.currentContentItem = mContentList.mContentList
 						.get(position - 1);
 				switch (AccessData.currentContentItem.mCategory) {
-				case 1:
+				case ContentList.TUTPRIAL:
 					startActivity(new Intent().setClass(MainActivity.this,
 							TutorialActivity.class));
 					overridePendingTransition(R.anim.push_left_in_pho563,
 							R.anim.push_left_out_pho563);
 					break;
-				case 2:
+				case ContentList.TRAINING:
 					// Training resets missionType to 0 before launching.
 					MissionContorler.missionType = 0;
 					startActivity(new Intent().setClass(MainActivity.this,
@@ -71,14 +71,14 @@ public class MainActivity extends SuperActivity {
 							R.anim.push_left_out_pho563);
 					break;
 
-				case 3:
+				case ContentList.SETTING:
 					startActivity(new Intent().setClass(MainActivity.this,
 							SettingActivity.class));
 					overridePendingTransition(R.anim.push_left_in_pho563,
 							R.anim.push_left_out_pho563);
 					break;
-				// Categories 4 and 5 show the same notice and open no screen.
-				case 4:
+				// Campaign and Shooting Events show the same notice and open no screen.
+				case ContentList.CAMPAIGN:
 					DialogHelper dl = new DialogHelper(R.drawable.icon,
 							MainActivity.this);
 					dl.customerNotice("Release Shortly",
@@ -86,7 +86,7 @@ public class MainActivity extends SuperActivity {
 					overridePendingTransition(R.anim.push_left_in_pho563,
 							R.anim.push_left_out_pho563);
 					break;
-				case 5:
+				case ContentList.EVENT:
 					DialogHelper dlog = new DialogHelper(R.drawable.icon,
 							MainActivity.this);
 					dlog.customerNotice("Release Shortly",
@@ -94,9 +94,9 @@ public class MainActivity extends SuperActivity {
 					overridePendingTransition(R.anim.push_left_in_pho563,
 							R.anim.push_left_out_pho563);
 					break;
-				case 6:
+				case ContentList.TRAINING2:
 					MissionContorler.missionType = 0;
-					// Category 6 also hands the item to DataAccess2 before Training2Activity
+					// Training 2 also hands the item to DataAccess2 before Training2Activity
 					// starts.
 					DataAccess2.currentContentItem = mContentList.mContentList.get(position-1);
 					startActivity(new Intent().setClass(MainActivity.this,

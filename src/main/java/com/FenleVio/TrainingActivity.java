@@ -41,14 +41,14 @@ public class TrainingActivity extends SuperActivity{
 				// Row positions are offset by one, so row 1 picks content item 0. The choice is
 				// kept for ShowGunActivity to read.
 				AccessData.currentContentItem2 = mContentList.mContentList.get(arg2-1);
-				// Only categories 2 and 6 open a screen. Any other category starts nothing but
+				// Only Training and Training 2 open a screen. Any other category starts nothing but
 				// still applies the slide transition.
 				switch(AccessData.currentContentItem.mCategory)
 				{
-				case 2:
+				case ContentList.TRAINING:
 					TrainingActivity.this.startActivity(new Intent().setClass(TrainingActivity.this,ShowGunActivity.class));
 					break;
-				case 6:
+				case ContentList.TRAINING2:
 					TrainingActivity.this.startActivity(new Intent().setClass(TrainingActivity.this,ShowTargetActivity.class));
 					break;
 				}

@@ -25,7 +25,7 @@ public class AccSensorHelper {
 
 		// TYPE_ALL lists every sensor, so the listener is registered on each one, and events of
 		// other types fall through the switch.
-		mSensors = mSensorManager.getSensorList(android.hardware.Sensor.TYPE_ALL);
+		mSensors = mSensorManager.getSensorList(Sensor.TYPE_ALL);
 
 		mySensorListener = new SensorEventListener() {
 
@@ -54,7 +54,7 @@ public class AccSensorHelper {
 					float ay = event.values[1];
 					AccessData.mGunMoving.initAnagle(ax, ay);
 					
-					double g = 9.80665f;
+					double g = SensorManager.STANDARD_GRAVITY;
 					// The magnitude is taken from x1..z1 and rounded to whole m/s² before g is
 					// subtracted. For example, 9.6 rounds to 10, giving about 0.19.
 					double a = Math.round(Math.sqrt(Math.pow(AccessData.mGunMoving.x1, 2) + Math.pow(AccessData.mGunMoving.y1, 2) + Math.pow(AccessData.mGunMoving.z1, 2)));

@@ -9,7 +9,7 @@ public class AccessData {
 	 * The second item is looked up by the first item's category, so these two lines must stay in
 	 * this order.
 	 */
-	public static ContentList.ContentItemInfo currentContentItem = new ContentList(0).mContentList.get(1);
+	public static ContentList.ContentItemInfo currentContentItem = new ContentList(ContentList.MAIN).mContentList.get(1);
 	public static ContentList.ContentItemInfo currentContentItem2 = new ContentList(currentContentItem.mCategory).mContentList.get(0);
 	
 	public static String upgradeUrl="http://apps.example/mindex.html";

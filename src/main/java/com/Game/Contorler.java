@@ -43,7 +43,7 @@ public class Contorler {
 							fireStatus = true;
 							fireAmount ++;
 							flashStatus = true;
-							mSounder.play(gunType, 1);
+							mSounder.play(gunType, SounderHelper.FIREVOICE);
 							mVibrator.start();
 							sleep(mGunList.mGunList.get(gunType).gapTime);
 							if (MissionContorler.missionStatus) {
@@ -55,7 +55,7 @@ public class Contorler {
 							fireStatus = false;
 						} else {
 							// magazine is empty
-							mSounder.play(gunType, 3);
+							mSounder.play(gunType, SounderHelper.NONBULLET);
 						}
 					}
 				} catch (InterruptedException e) {
@@ -66,7 +66,7 @@ public class Contorler {
 	}
 
 	public void reload() {
-		mSounder.play(gunType, 2);
+		mSounder.play(gunType, SounderHelper.RELOADVOICE);
 		fireAmount = 0;
 	}
 

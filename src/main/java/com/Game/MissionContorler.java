@@ -2,6 +2,7 @@ package com.Game;
 
 import android.app.Activity;
 
+import com.Data.ContentList;
 import com.Mellevan.DataAccess2;
 import com.Mellevan.TargetList;
 
@@ -44,9 +45,9 @@ public class MissionContorler {
     	mSpeak = new TextToSpeak(mActivity);
     	mCategory = _Category;
 
-    	// Only category 6 loads targets; missionType indexes the list, so it must be below its
+    	// Only Training 2 loads targets; missionType indexes the list, so it must be below its
     	// size or get throws.
-    	if (mCategory == 6) {
+    	if (mCategory == ContentList.TRAINING2) {
 
     		// SounderMission's field initializers read missionType, so it has to be assigned above
     		// before this runs.
@@ -63,7 +64,7 @@ public class MissionContorler {
     	// score is static: each mission starts from zero, whichever category ran before it.
     	score = 0.0f;
 
-    	if (mCategory == 2) {
+    	if (mCategory == ContentList.TRAINING) {
 
     		mSpeak.start("Training Start");
 
@@ -71,7 +72,7 @@ public class MissionContorler {
     		AccessData.mGunMoving = new AccessData.gunMoving();
     		missionStatus = true;
 
-    	} else if (mCategory == 6) {
+    	} else if (mCategory == ContentList.TRAINING2) {
 
     		mSpeak.start("Training Two Start");
 
@@ -125,11 +126,11 @@ public class MissionContorler {
     }
 
     /**
-     * Category 2 adds, speaks and ends the mission on every call; category 6 only adds.
+     * Training adds, speaks and ends the mission on every call; Training 2 only adds.
      */
     public static float missionScore() {
 
-    	if (mCategory == 2) {
+    	if (mCategory == ContentList.TRAINING) {
 
     		score += AccessData.mGunMoving.score();
     		mSpeak.start("" + score);
@@ -137,7 +138,7 @@ public class MissionContorler {
     		AccessData.mGunMoving = new AccessData.gunMoving();
     		missionStatus = false;
 
-    	} else if (mCategory == 6){
+    	} else if (mCategory == ContentList.TRAINING2){
 
 
 			// Strictly greater: an equal acceleration scores nothing.
@@ -152,13 +153,13 @@ public class MissionContorler {
     }
 
     /**
-     * Frees the speech engine, and for category 6 the target's sound pool, when the gun screen is
+     * Frees the speech engine, and for Training 2 the target's sound pool, when the gun screen is
      * destroyed.
      */
     public void release() {
 
     	mSpeak.shutdown();
-    	if (mCategory == 6) {
+    	if (mCategory == ContentList.TRAINING2) {
     		mSounderMission.release();
     	}
     }
