@@ -67,8 +67,7 @@ public class Scan extends Activity{
 			public void onAnimationEnd(Animation animation) {
 				mainView.setVisibility(View.GONE);
 				mVibrator.vibrate(100);
-				// The shown code closes this screen only here, because Back is swallowed in
-				// onKeyDown.
+				// This screen closes only here, because Back is swallowed in onKeyDown.
 				finish();
 			}
 		});
@@ -76,10 +75,10 @@ public class Scan extends Activity{
 	}
 	
 	@Override
-	public boolean onKeyDown(int arg0, KeyEvent arg1) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is consumed so the scan cannot be cut short. Every other key returns false,
 		// unhandled.
-		if(arg0 == KeyEvent.KEYCODE_BACK)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			return true;
 		}

@@ -57,7 +57,7 @@ public class SettingActivity extends Activity{
 		leftButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// The left button stores 0 and the right one stores 1. Both save before finishing,
 				// so the choice is written before this screen goes away.
 				PreferenceData.volumeButtonPosition = 0;
@@ -72,7 +72,7 @@ public class SettingActivity extends Activity{
 		rightButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				PreferenceData.volumeButtonPosition = 1;
 				PreferenceData.saveShareData(SettingActivity.this);
 				SettingActivity.this.finish();
@@ -84,10 +84,10 @@ public class SettingActivity extends Activity{
 	}
 	
 	@Override
-	public boolean onKeyDown(int arg0, KeyEvent arg1) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back does not cancel. It saves position 0, the same as the left button, and moves on to
 		// the tutorial.
-		if(arg0 == KeyEvent.KEYCODE_BACK)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			PreferenceData.volumeButtonPosition = 0;
 			PreferenceData.saveShareData(SettingActivity.this);
@@ -97,7 +97,7 @@ public class SettingActivity extends Activity{
 		}
 		else
 		{
-			return super.onKeyDown(arg0, arg1);
+			return super.onKeyDown(keyCode, event);
 		}
 	}
 }

@@ -33,10 +33,10 @@ public class ShowGunActivity extends SuperActivity{
 		mListView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Row positions are offset by one, so clicking row 1 sets gunType 0.
-				Contorler.gunType = arg2 - 1;
+				Contorler.gunType = position - 1;
 				ShowGunActivity.this.startActivity(new Intent().setClass(ShowGunActivity.this,GunItemActivity.class));
 				ShowGunActivity.this.overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 			}

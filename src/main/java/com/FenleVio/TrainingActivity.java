@@ -36,11 +36,11 @@ public class TrainingActivity extends SuperActivity{
 		mListView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Row positions are offset by one, so row 1 picks content item 0. The choice is
 				// kept for ShowGunActivity to read.
-				AccessData.currentContentItem2 = mContentList.mContentList.get(arg2-1);
+				AccessData.currentContentItem2 = mContentList.mContentList.get(position-1);
 				// Only Training and Training 2 open a screen. Any other category starts nothing but
 				// still applies the slide transition.
 				switch(AccessData.currentContentItem.mCategory)

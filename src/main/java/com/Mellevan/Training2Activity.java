@@ -36,9 +36,9 @@ public class Training2Activity extends SuperActivity {
 						.get(position - 1);
 				startActivity(new Intent()
 						.setClass(Training2Activity.this,
-								com.Mellevan.ShowTargetActivity.class));
+								ShowTargetActivity.class));
 
-				overridePendingTransition(com.FenleVio.R.anim.push_left_in_pho563, com.FenleVio.R.anim.push_left_out_pho563);
+				overridePendingTransition(R.anim.push_left_in_pho563, R.anim.push_left_out_pho563);
 
 			}
 
