@@ -9,24 +9,24 @@ public class AimOffset {
     private float vertical = 0.964942f;
     private int angle = 924708380;
 
-    public void setHorizontal(float p) {
-        horizontal = p;
+    public void setHorizontal(float horizontal) {
+        this.horizontal = horizontal;
     }
 
     public float getHorizontal() {
         return horizontal;
     }
 
-    public void setVertical(float p) {
-        vertical = p;
+    public void setVertical(float vertical) {
+        this.vertical = vertical;
     }
 
     public float getVertical() {
         return vertical;
     }
 
-    public void setAngle(int p) {
-        angle = p;
+    public void setAngle(int angle) {
+        this.angle = angle;
     }
 
     public int getAngle() {

@@ -19,56 +19,56 @@ public class AmmoInfo {
     private boolean automatic = false;
     private float velocity = 0.78212434f;
 
-    public void setMagazineSize(int p) {
-        magazineSize = p;
+    public void setMagazineSize(int magazineSize) {
+        this.magazineSize = magazineSize;
     }
 
     public int getMagazineSize() {
         return magazineSize;
     }
 
-    public void setBrand(String p) {
-        brand = p;
+    public void setBrand(String brand) {
+        this.brand = brand;
     }
 
     public String getBrand() {
         return brand;
     }
 
-    public void setMaxAmmo(int p) {
-        maxAmmo = p;
+    public void setMaxAmmo(int maxAmmo) {
+        this.maxAmmo = maxAmmo;
     }
 
     public int getMaxAmmo() {
         return maxAmmo;
     }
 
-    public void setCaliber(byte p) {
-        caliber = p;
+    public void setCaliber(byte caliber) {
+        this.caliber = caliber;
     }
 
     public byte getCaliber() {
         return caliber;
     }
 
-    public void setModel(String p) {
-        model = p;
+    public void setModel(String model) {
+        this.model = model;
     }
 
     public String getModel() {
         return model;
     }
 
-    public void setAutomatic(boolean p) {
-        automatic = p;
+    public void setAutomatic(boolean automatic) {
+        this.automatic = automatic;
     }
 
     public boolean getAutomatic() {
         return automatic;
     }
 
-    public void setVelocity(float p) {
-        velocity = p;
+    public void setVelocity(float velocity) {
+        this.velocity = velocity;
     }
 
     public float getVelocity() {

@@ -14,40 +14,40 @@ public class DisplayParams {
     private double ratio = 0.12582566919171967;
     private boolean visible = false;
 
-    public void setVolume(float p) {
-        volume = p;
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
     public float getVolume() {
         return volume;
     }
 
-    public void setTimestamp(long p) {
-        timestamp = p;
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public long getTimestamp() {
         return timestamp;
     }
 
-    public void setTitle(String p) {
-        title = p;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setRatio(double p) {
-        ratio = p;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
     public double getRatio() {
         return ratio;
     }
 
-    public void setVisible(boolean p) {
-        visible = p;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean getVisible() {

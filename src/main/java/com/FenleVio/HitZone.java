@@ -10,32 +10,32 @@ public class HitZone {
     private short multiplier = 63;
     private double mass = 0.23050761743874892;
 
-    public void setDisplayName(String p) {
-        displayName = p;
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
     public String getDisplayName() {
         return displayName;
     }
 
-    public void setRadius(double p) {
-        radius = p;
+    public void setRadius(double radius) {
+        this.radius = radius;
     }
 
     public double getRadius() {
         return radius;
     }
 
-    public void setMultiplier(short p) {
-        multiplier = p;
+    public void setMultiplier(short multiplier) {
+        this.multiplier = multiplier;
     }
 
     public short getMultiplier() {
         return multiplier;
     }
 
-    public void setMass(double p) {
-        mass = p;
+    public void setMass(double mass) {
+        this.mass = mass;
     }
 
     public double getMass() {

@@ -14,40 +14,40 @@ public class Physics {
     private double gravity = 0.7293516717745661;
     private double drag = 0.48106113261892836;
 
-    public void setColor(int p) {
-        color = p;
+    public void setColor(int color) {
+        this.color = color;
     }
 
     public int getColor() {
         return color;
     }
 
-    public void setHeight(short p) {
-        height = p;
+    public void setHeight(short height) {
+        this.height = height;
     }
 
     public short getHeight() {
         return height;
     }
 
-    public void setMode(int p) {
-        mode = p;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public int getMode() {
         return mode;
     }
 
-    public void setGravity(double p) {
-        gravity = p;
+    public void setGravity(double gravity) {
+        this.gravity = gravity;
     }
 
     public double getGravity() {
         return gravity;
     }
 
-    public void setDrag(double p) {
-        drag = p;
+    public void setDrag(double drag) {
+        this.drag = drag;
     }
 
     public double getDrag() {

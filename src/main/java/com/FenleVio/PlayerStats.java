@@ -18,64 +18,64 @@ public class PlayerStats {
     private float damage = 0.23392737f;
     private String description = "fIULTU";
 
-    public void setHealth(short p) {
-        health = p;
+    public void setHealth(short health) {
+        this.health = health;
     }
 
     public short getHealth() {
         return health;
     }
 
-    public void setSpeed(float p) {
-        speed = p;
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 
     public float getSpeed() {
         return speed;
     }
 
-    public void setActive(boolean p) {
-        active = p;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean getActive() {
         return active;
     }
 
-    public void setNickname(String p) {
-        nickname = p;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public String getNickname() {
         return nickname;
     }
 
-    public void setAmmo(short p) {
-        ammo = p;
+    public void setAmmo(short ammo) {
+        this.ammo = ammo;
     }
 
     public short getAmmo() {
         return ammo;
     }
 
-    public void setAccuracy(double p) {
-        accuracy = p;
+    public void setAccuracy(double accuracy) {
+        this.accuracy = accuracy;
     }
 
     public double getAccuracy() {
         return accuracy;
     }
 
-    public void setDamage(float p) {
-        damage = p;
+    public void setDamage(float damage) {
+        this.damage = damage;
     }
 
     public float getDamage() {
         return damage;
     }
 
-    public void setDescription(String p) {
-        description = p;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getDescription() {

@@ -7,16 +7,16 @@ public class RecoilConfig {
     private boolean firing = false;
     private double recoil = 0.8319657454699074;
 
-    public void setFiring(boolean p) {
-        firing = p;
+    public void setFiring(boolean firing) {
+        this.firing = firing;
     }
 
     public boolean getFiring() {
         return firing;
     }
 
-    public void setRecoil(double p) {
-        recoil = p;
+    public void setRecoil(double recoil) {
+        this.recoil = recoil;
     }
 
     public double getRecoil() {

@@ -20,72 +20,72 @@ public class ReloadSettings {
     private byte frames = 5;
     private boolean ready = false;
 
-    public void setDelay(byte p) {
-        delay = p;
+    public void setDelay(byte delay) {
+        this.delay = delay;
     }
 
     public byte getDelay() {
         return delay;
     }
 
-    public void setSound(String p) {
-        sound = p;
+    public void setSound(String sound) {
+        this.sound = sound;
     }
 
     public String getSound() {
         return sound;
     }
 
-    public void setLoop(boolean p) {
-        loop = p;
+    public void setLoop(boolean loop) {
+        this.loop = loop;
     }
 
     public boolean getLoop() {
         return loop;
     }
 
-    public void setPaused(boolean p) {
-        paused = p;
+    public void setPaused(boolean paused) {
+        this.paused = paused;
     }
 
     public boolean getPaused() {
         return paused;
     }
 
-    public void setLifetime(long p) {
-        lifetime = p;
+    public void setLifetime(long lifetime) {
+        this.lifetime = lifetime;
     }
 
     public long getLifetime() {
         return lifetime;
     }
 
-    public void setRounds(short p) {
-        rounds = p;
+    public void setRounds(short rounds) {
+        this.rounds = rounds;
     }
 
     public short getRounds() {
         return rounds;
     }
 
-    public void setPrefix(String p) {
-        prefix = p;
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
     }
 
     public String getPrefix() {
         return prefix;
     }
 
-    public void setFrames(byte p) {
-        frames = p;
+    public void setFrames(byte frames) {
+        this.frames = frames;
     }
 
     public byte getFrames() {
         return frames;
     }
 
-    public void setReady(boolean p) {
-        ready = p;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     public boolean getReady() {

@@ -13,32 +13,32 @@ public class ScoreSettings {
     private boolean vibrateEnabled = true;
     private double sensitivity = 0.8827890419042204;
 
-    public void setLevel(short p) {
-        level = p;
+    public void setLevel(short level) {
+        this.level = level;
     }
 
     public short getLevel() {
         return level;
     }
 
-    public void setLabel(String p) {
-        label = p;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setVibrateEnabled(boolean p) {
-        vibrateEnabled = p;
+    public void setVibrateEnabled(boolean vibrateEnabled) {
+        this.vibrateEnabled = vibrateEnabled;
     }
 
     public boolean getVibrateEnabled() {
         return vibrateEnabled;
     }
 
-    public void setSensitivity(double p) {
-        sensitivity = p;
+    public void setSensitivity(double sensitivity) {
+        this.sensitivity = sensitivity;
     }
 
     public double getSensitivity() {

@@ -16,48 +16,48 @@ public class ScreenLayout {
     private long creationTime = 8612239277278021145l;
     private double scale = 0.19867460924642721;
 
-    public void setCaption(String p) {
-        caption = p;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
     public String getCaption() {
         return caption;
     }
 
-    public void setFullscreen(boolean p) {
-        fullscreen = p;
+    public void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
     }
 
     public boolean getFullscreen() {
         return fullscreen;
     }
 
-    public void setPath(String p) {
-        path = p;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     public String getPath() {
         return path;
     }
 
-    public void setWidth(int p) {
-        width = p;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getWidth() {
         return width;
     }
 
-    public void setCreationTime(long p) {
-        creationTime = p;
+    public void setCreationTime(long creationTime) {
+        this.creationTime = creationTime;
     }
 
     public long getCreationTime() {
         return creationTime;
     }
 
-    public void setScale(double p) {
-        scale = p;
+    public void setScale(double scale) {
+        this.scale = scale;
     }
 
     public double getScale() {

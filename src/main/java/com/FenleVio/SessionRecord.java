@@ -18,72 +18,72 @@ public class SessionRecord {
     private short priority = 97;
     private boolean complete = false;
 
-    public void setScore(int p) {
-        score = p;
+    public void setScore(int score) {
+        this.score = score;
     }
 
     public int getScore() {
         return score;
     }
 
-    public void setWeight(float p) {
-        weight = p;
+    public void setWeight(float weight) {
+        this.weight = weight;
     }
 
     public float getWeight() {
         return weight;
     }
 
-    public void setRank(short p) {
-        rank = p;
+    public void setRank(short rank) {
+        this.rank = rank;
     }
 
     public short getRank() {
         return rank;
     }
 
-    public void setCode(String p) {
-        code = p;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getCode() {
         return code;
     }
 
-    public void setLocked(boolean p) {
-        locked = p;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean getLocked() {
         return locked;
     }
 
-    public void setStartTime(long p) {
-        startTime = p;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     public long getStartTime() {
         return startTime;
     }
 
-    public void setEndTime(long p) {
-        endTime = p;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
     public long getEndTime() {
         return endTime;
     }
 
-    public void setPriority(short p) {
-        priority = p;
+    public void setPriority(short priority) {
+        this.priority = priority;
     }
 
     public short getPriority() {
         return priority;
     }
 
-    public void setComplete(boolean p) {
-        complete = p;
+    public void setComplete(boolean complete) {
+        this.complete = complete;
     }
 
     public boolean getComplete() {

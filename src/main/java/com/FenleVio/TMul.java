@@ -8,24 +8,24 @@ public class TMul {
 	private byte priority = 20;
 	private double rate = 0.7100722789835622;
 
-    public void setTitle(String i) {
-        this.title = i;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setPriority(byte i) {
-        this.priority = i;
+    public void setPriority(byte priority) {
+        this.priority = priority;
     }
 
     public byte getPriority() {
         return priority;
     }
 
-    public void setRate(double i) {
-        this.rate = i;
+    public void setRate(double rate) {
+        this.rate = rate;
     }
 
     public double getRate() {

@@ -19,80 +19,80 @@ public class TargetProfile {
     private int count = 1438837115;
     private int index = 285405885;
 
-    public void setEnabled(boolean p) {
-        enabled = p;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean getEnabled() {
         return enabled;
     }
 
-    public void setSeed(long p) {
-        seed = p;
+    public void setSeed(long seed) {
+        this.seed = seed;
     }
 
     public long getSeed() {
         return seed;
     }
 
-    public void setTag(String p) {
-        tag = p;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public String getTag() {
         return tag;
     }
 
-    public void setAlias(String p) {
-        alias = p;
+    public void setAlias(String alias) {
+        this.alias = alias;
     }
 
     public String getAlias() {
         return alias;
     }
 
-    public void setMuted(boolean p) {
-        muted = p;
+    public void setMuted(boolean muted) {
+        this.muted = muted;
     }
 
     public boolean getMuted() {
         return muted;
     }
 
-    public void setSpread(float p) {
-        spread = p;
+    public void setSpread(float spread) {
+        this.spread = spread;
     }
 
     public float getSpread() {
         return spread;
     }
 
-    public void setDuration(long p) {
-        duration = p;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     public long getDuration() {
         return duration;
     }
 
-    public void setOffset(long p) {
-        offset = p;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
     public long getOffset() {
         return offset;
     }
 
-    public void setCount(int p) {
-        count = p;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public int getCount() {
         return count;
     }
 
-    public void setIndex(int p) {
-        index = p;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     public int getIndex() {

@@ -10,32 +10,32 @@ public class TimerState2 {
     private long deadline = -1576374998166389187l;
     private boolean reloading = false;
 
-    public void setFlagged(boolean p) {
-        flagged = p;
+    public void setFlagged(boolean flagged) {
+        this.flagged = flagged;
     }
 
     public boolean getFlagged() {
         return flagged;
     }
 
-    public void setPitch(double p) {
-        pitch = p;
+    public void setPitch(double pitch) {
+        this.pitch = pitch;
     }
 
     public double getPitch() {
         return pitch;
     }
 
-    public void setDeadline(long p) {
-        deadline = p;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
     public long getDeadline() {
         return deadline;
     }
 
-    public void setReloading(boolean p) {
-        reloading = p;
+    public void setReloading(boolean reloading) {
+        this.reloading = reloading;
     }
 
     public boolean getReloading() {

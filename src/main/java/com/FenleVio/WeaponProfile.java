@@ -23,80 +23,80 @@ public class WeaponProfile {
     private float friction = 0.06587976f;
     private int slot = -788681468;
 
-    public void setHidden(boolean p) {
-        hidden = p;
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
     }
 
     public boolean getHidden() {
         return hidden;
     }
 
-    public void setLabel(String p) {
-        label = p;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setText(String p) {
-        text = p;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getText() {
         return text;
     }
 
-    public void setHint(String p) {
-        hint = p;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     public String getHint() {
         return hint;
     }
 
-    public void setSuffix(String p) {
-        suffix = p;
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
     }
 
     public String getSuffix() {
         return suffix;
     }
 
-    public void setPower(short p) {
-        power = p;
+    public void setPower(short power) {
+        this.power = power;
     }
 
     public short getPower() {
         return power;
     }
 
-    public void setSolid(boolean p) {
-        solid = p;
+    public void setSolid(boolean solid) {
+        this.solid = solid;
     }
 
     public boolean getSolid() {
         return solid;
     }
 
-    public void setTimeout(long p) {
-        timeout = p;
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
     }
 
     public long getTimeout() {
         return timeout;
     }
 
-    public void setFriction(float p) {
-        friction = p;
+    public void setFriction(float friction) {
+        this.friction = friction;
     }
 
     public float getFriction() {
         return friction;
     }
 
-    public void setSlot(int p) {
-        slot = p;
+    public void setSlot(int slot) {
+        this.slot = slot;
     }
 
     public int getSlot() {

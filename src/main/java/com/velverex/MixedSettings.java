@@ -67,8 +67,8 @@ public class MixedSettings {
   /**
    * Takes a short, so callers passing an int must cast it, and values outside -32768..32767 wrap.
    */
-  public void setDelay(short s) {
-    this.delay = s;
+  public void setDelay(short delay) {
+    this.delay = delay;
   }
   
   public short getDelay() {
