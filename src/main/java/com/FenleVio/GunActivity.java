@@ -79,7 +79,7 @@ public class GunActivity extends Activity {
                     signImageView.setVisibility(View.VISIBLE);
                     return;
                 case 1:
-                    // GONE, so the hidden sign takes no layout space.
+                    // A GONE sign takes no layout space.
                     signImageView.setVisibility(View.GONE);
                     return;
                 default:
